@@ -69,14 +69,16 @@ public class RecyclerViewTest
 		ComplexGridRecyclerViewOnScrollListener listener = new ComplexGridRecyclerViewOnScrollListener (list);
 		list.addOnScrollListener (listener);
 
-		list.scrollBy (0, 40);
+		list.scrollBy (0, 250);
 		list.smoothScrollBy (0, 40);
+		// Items scrolled off go to the recycler's cache, which releases them when the list leaves the screen.
+		show (new LinearLayoutManager (activity), 1, DocumentItemViewHolder::new);
 
 		ManagedPeer peer = Peers.peerOf (listener);
 		assertEquals (List.of ("AndroidX.RecyclerView.Widget.RecyclerView, Xamarin.AndroidX.RecyclerView"), peer.signature);
 		assertEquals (List.of (list), peer.args);
-		assertEquals (List.of (list, 0, 40), Peers.calls (listener, "GetOnScrolled_Landroidx_recyclerview_widget_RecyclerView_IIHandler").get (0));
-		assertEquals (List.of (List.of (list, RecyclerView.SCROLL_STATE_SETTLING)),
+		assertEquals (List.of (list, 0, 250), Peers.calls (listener, "GetOnScrolled_Landroidx_recyclerview_widget_RecyclerView_IIHandler").get (0));
+		assertEquals (List.of (List.of (list, RecyclerView.SCROLL_STATE_SETTLING), List.of (list, RecyclerView.SCROLL_STATE_IDLE)),
 			Peers.calls (listener, "GetOnScrollStateChanged_Landroidx_recyclerview_widget_RecyclerView_IHandler"));
 	}
 
