@@ -23,11 +23,11 @@ public class BaseBuildingsFilterFragment_1
 			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.BaseBuildingsFilterFragment`1, BraviLor.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public BaseBuildingsFilterFragment_1 (int p0)
+	public BaseBuildingsFilterFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BaseBuildingsFilterFragment_1.class)
-			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.BaseBuildingsFilterFragment`1, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.BaseBuildingsFilterFragment`1, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

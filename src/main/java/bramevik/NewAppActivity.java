@@ -23,12 +23,12 @@ public class NewAppActivity
 			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.NewAppActivity, BraviLor.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public NewAppActivity (int p0)
+	public NewAppActivity (int contentLayoutId)
 	{
-		super (p0);
-		// The int p0 is forwarded to the managed constructor taking System.Int32.
+		super (contentLayoutId);
+		// The int contentLayoutId is forwarded to the managed constructor taking System.Int32.
 		if (getClass () == NewAppActivity.class)
-			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.NewAppActivity, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.NewAppActivity, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -23,12 +23,12 @@ public class LeaveCommentActivity
 			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Activities.Rating.LeaveCommentActivity, BraviLor.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public LeaveCommentActivity (int p0)
+	public LeaveCommentActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The type list must match the single int in the argument array.
 		if (getClass () == LeaveCommentActivity.class)
-			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Activities.Rating.LeaveCommentActivity, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Activities.Rating.LeaveCommentActivity, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -15,11 +15,11 @@ public class CardViewHolder
 	}
 
 
-	public CardViewHolder (android.view.View p0)
+	public CardViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		if (getClass () == CardViewHolder.class)
-			mono.android.TypeManager.Activate ("BraviLor.Droid.Adapter.ViewHolders.CardViewHolder, BraviLor.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BraviLor.Droid.Adapter.ViewHolders.CardViewHolder, BraviLor.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 	private java.util.ArrayList refList;

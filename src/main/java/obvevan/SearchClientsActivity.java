@@ -26,11 +26,11 @@ public class SearchClientsActivity
 			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Cabinet.Clients.SearchClientsActivity, BraviLor.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public SearchClientsActivity (int p0)
+	public SearchClientsActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == SearchClientsActivity.class)
-			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Cabinet.Clients.SearchClientsActivity, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Cabinet.Clients.SearchClientsActivity, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private native void n_onBackPressed ();
@@ -42,22 +42,22 @@ public class SearchClientsActivity
 		n_onBackPressed ();
 	}
 
-	private native boolean n_onCreateOptionsMenu (android.view.Menu p0);
+	private native boolean n_onCreateOptionsMenu (android.view.Menu menu);
 
 	@Override
-	public boolean onCreateOptionsMenu (android.view.Menu p0)
+	public boolean onCreateOptionsMenu (android.view.Menu menu)
 	{
 		// The result comes from managed code. Per Android, true makes the menu show.
-		return n_onCreateOptionsMenu (p0);
+		return n_onCreateOptionsMenu (menu);
 	}
 
-	private native boolean n_onOptionsItemSelected (android.view.MenuItem p0);
+	private native boolean n_onOptionsItemSelected (android.view.MenuItem item);
 
 	@Override
-	public boolean onOptionsItemSelected (android.view.MenuItem p0)
+	public boolean onOptionsItemSelected (android.view.MenuItem item)
 	{
 		// Returning true tells Android the item was handled, and false lets other handlers see it.
-		return n_onOptionsItemSelected (p0);
+		return n_onOptionsItemSelected (item);
 	}
 
 	public void monodroidAddReference (java.lang.Object obj)

@@ -13,13 +13,13 @@ public class DocumentItemViewHolder
 	}
 
 	private java.util.ArrayList refList;
-	public DocumentItemViewHolder (android.view.View p0)
+	public DocumentItemViewHolder (android.view.View view)
 	{
-		super (p0);
+		super (view);
 		// Only the exact class activates its managed peer here; a subclass runs its own Activate,
 		// so the peer is never created twice.
 		if (getClass () == DocumentItemViewHolder.class)
-			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.DocumentItemViewHolder, BraviLor.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.DocumentItemViewHolder, BraviLor.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 
 

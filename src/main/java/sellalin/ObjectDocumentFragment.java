@@ -22,13 +22,13 @@ public class ObjectDocumentFragment
 			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.ObjectDocumentFragment, BraviLor.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public ObjectDocumentFragment (int p0)
+	public ObjectDocumentFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The type list "System.Int32, mscorlib" selects the managed constructor taking one int,
 		// and must match the argument array.
 		if (getClass () == ObjectDocumentFragment.class)
-			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.ObjectDocumentFragment, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.ObjectDocumentFragment, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -23,12 +23,12 @@ public class ObjectWebCamerasTabFragment
 			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.ObjectWebCamerasTabFragment, BraviLor.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public ObjectWebCamerasTabFragment (int p0)
+	public ObjectWebCamerasTabFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// This check skips subclasses, which activate their own managed type instead.
 		if (getClass () == ObjectWebCamerasTabFragment.class)
-			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.ObjectWebCamerasTabFragment, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.ObjectWebCamerasTabFragment, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

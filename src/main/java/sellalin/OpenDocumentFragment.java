@@ -25,11 +25,11 @@ public class OpenDocumentFragment
 			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.OpenDocumentFragment, BraviLor.Droid", "", this, new java.lang.Object[] {  });
 	}
 
-	public OpenDocumentFragment (int p0)
+	public OpenDocumentFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == OpenDocumentFragment.class)
-			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.OpenDocumentFragment, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("BraviLor.Droid.Views.Fragments.Object.Documents.OpenDocumentFragment, BraviLor.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private native void n_onResume ();
@@ -41,13 +41,13 @@ public class OpenDocumentFragment
 		n_onResume ();
 	}
 
-	private native void n_onConfigurationChanged (android.content.res.Configuration p0);
+	private native void n_onConfigurationChanged (android.content.res.Configuration configuration);
 
 	@Override
-	public void onConfigurationChanged (android.content.res.Configuration p0)
+	public void onConfigurationChanged (android.content.res.Configuration configuration)
 	{
-		// The new configuration p0 is passed through unchanged.
-		n_onConfigurationChanged (p0);
+		// The new configuration is passed through unchanged.
+		n_onConfigurationChanged (configuration);
 	}
 
 	public void monodroidAddReference (java.lang.Object obj)
