@@ -7,7 +7,7 @@ set -euo pipefail
 target=$1 android_all=$2 native_lib=$3
 root=$(cd "$(dirname "$0")/.." && pwd)
 work=$target/aar/unpacked
-rm -rf "$work" "$target/generated-sources/r" "$target/aapt"
+rm -rf "$target/generated-sources/r" "$target/aapt"
 mkdir -p "$work" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/aapt"
 
 resources=() packages=()
